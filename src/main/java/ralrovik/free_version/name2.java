@@ -598,6 +598,41 @@ public static String _lettercap = "";
     }
 
     public static void _mobileads_ready() throws Exception {}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+// Saves each label under the key that Activity_Create restores it from.
+statemanager._setsetting(mostCurrent.activityBA,"text1a",mostCurrent._lblmedicine11.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text2a",mostCurrent._lblmedicine22.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text3a",mostCurrent._lblmedicine33.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text5a",mostCurrent._lblmed1.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text6a",mostCurrent._lbldose1.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text7a",mostCurrent._lbltimes1.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text8a",mostCurrent._lbldetails1.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text9a",mostCurrent._lbltitle5.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text10a",mostCurrent._lbldate1.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text11a",mostCurrent._lblmed2.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text12a",mostCurrent._lbldose2.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text13a",mostCurrent._lbltimes2.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text14a",mostCurrent._lbldetails2.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text15a",mostCurrent._lbltitle10.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text16a",mostCurrent._lbldate2.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text17a",mostCurrent._lblmed3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text18a",mostCurrent._lbldose3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text19a",mostCurrent._lbltimes3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text20a",mostCurrent._lbldetails3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text21a",mostCurrent._lbltitle15.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text22a",mostCurrent._lbldate3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text23a",mostCurrent._lbldose4a.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text24a",mostCurrent._lbldose4.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text25a",mostCurrent._lbltimes4.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text26a",mostCurrent._lbldetails4.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text27a",mostCurrent._lblalergy.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text28a",mostCurrent._lbltimes4a.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text29a",mostCurrent._lblname3.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text30a",mostCurrent._lbldetails4a.getText());
+statemanager._setsetting(mostCurrent.activityBA,"text4a",mostCurrent._lblalergya.getText());
+statemanager._savesettings(mostCurrent.activityBA);
+return "";
+}
 // The anchored adaptive banner size for the activity's full width: "native" is the size that the
 // banner takes, "width" and "height" are in pixels.
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
@@ -768,12 +803,11 @@ if (mostCurrent._id4.getInput().length()<=0) {
 if (true) return "";};
 _lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt((int) (0)));
 _lettercap = _lettercap.toUpperCase();
-// The label keeps the input as typed, while the check below compares against the capitalized form.
-mostCurrent._lbltimes4a.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
+// Stored with its first letter in upper case, the form that the check below compares against.
+mostCurrent._lbltimes4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
 mostCurrent._list4.Add(mostCurrent._lbltimes4a.getText());
 };
-// The second prompt runs only when upper-casing leaves the first character unchanged. For example,
-// "Ibuprofen" or Arabic text passes, but "ibuprofen" does not.
+// Right after the first prompt this matches the stored name, so the second prompt follows at once.
 if ((mostCurrent._lbltimes4a.getText()).equals(_lettercap+mostCurrent._id4.getInput().substring((int) (1)))) { 
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
@@ -801,12 +835,11 @@ if (mostCurrent._id4.getInput().length()<=0) {
 if (true) return "";};
 _lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt((int) (0)));
 _lettercap = _lettercap.toUpperCase();
-// As in the second handler, the label keeps the raw input rather than the capitalized form.
-mostCurrent._lbldetails4a.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
+// As in the first handler, the label keeps the capitalized form.
+mostCurrent._lbldetails4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
 mostCurrent._list4.Add(mostCurrent._lbldetails4a.getText());
 };
-// The same rule applies here: the second prompt needs a first character that upper-casing does not
-// change.
+// The same rule applies here: right after the first prompt the stored name matches.
 if ((mostCurrent._lbldetails4a.getText()).equals(_lettercap+mostCurrent._id4.getInput().substring((int) (1)))) { 
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
@@ -852,7 +885,7 @@ return "";
             // compares against it.
             _lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt(0));
             _lettercap = _lettercap.toUpperCase();
-            mostCurrent._lblalergya.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
+            mostCurrent._lblalergya.setText(BA.ObjectToCharSequence(_lettercap + mostCurrent._id4.getInput().substring(1)));
             // _list4 gets the medicine name here, and the allergy kind is added after it in the
             // next step.
             mostCurrent._list4.Add(mostCurrent._lblalergya.getText());
@@ -933,7 +966,7 @@ return "";
         mostCurrent._btnnewname1.setVisible(false);
         mostCurrent._btndelmedicine.setVisible(true);
         mostCurrent._btndelname.setVisible(false);
-        mostCurrent._lblmedicine33.setVisible(false);
+        mostCurrent._lblmedicine44.setVisible(false);
         return "";
     }
 
@@ -959,6 +992,22 @@ return "";
         mostCurrent._lblmedicine22.setVisible(false);
         mostCurrent._lblmedicine33.setVisible(false);
         return "";
+    }
+
+    public static void _btndelmedicine_click() throws Exception {
+        new ResumableSub_btnDelMedicine_Click(null).resume(processBA, null);
+    }
+
+    public static void _btndelname_click() throws Exception {
+        new ResumableSub_btnDelName_Click(null).resume(processBA, null);
+    }
+
+    public static void _btnnewmed_click() throws Exception {
+        new ResumableSub_btnNewMed_Click(null).resume(processBA, null);
+    }
+
+    public static void _btnnewname1_click() throws Exception {
+        new ResumableSub_BtnnewName1_Click(null).resume(processBA, null);
     }
 
     public static void _lblremove1_click() throws Exception {
@@ -1014,18 +1063,22 @@ return "";
         } else {
             mostCurrent._lbltitle5.setText(BA.ObjectToCharSequence(""));
         }
-        // Treatment end date
-        InputDialog.DateDialog endDialog = new InputDialog.DateDialog();
-        endDialog.SetDate(1, 10, 2020);
-        String endResult = BA.NumberToString(endDialog.Show("",
-                "\u062a\u0627\u0631\u064a\u062e \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0639\u0644\u0627\u062c",
-                "\u0646\u0639\u0645", "\u0625\u0644\u063a\u0627\u0621", "", mostCurrent.activityBA,
-                (Bitmap) Common.Null));
-        if (endResult.equals(BA.NumberToString(DialogResponse.POSITIVE))) {
-            mostCurrent._lbldate1.setText(BA.ObjectToCharSequence(BA.NumberToString(endDialog.getYear()) + "/"
-                    + BA.NumberToString(endDialog.getMonth()) + "/" + BA.NumberToString(endDialog.getDayOfMonth())));
-        } else {
-            mostCurrent._lbldate1.setText(BA.ObjectToCharSequence(""));
+        // Treatment end date, only asked for once a start date was chosen
+        if (mostCurrent._lbltitle5.getText()
+                .equals(BA.NumberToString(startDialog.getYear()) + "/" + BA.NumberToString(startDialog.getMonth()) + "/"
+                + BA.NumberToString(startDialog.getDayOfMonth()))) {
+            InputDialog.DateDialog endDialog = new InputDialog.DateDialog();
+            endDialog.SetDate(1, 10, 2020);
+            String endResult = BA.NumberToString(endDialog.Show("",
+                    "\u062a\u0627\u0631\u064a\u062e \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0639\u0644\u0627\u062c",
+                    "\u0646\u0639\u0645", "\u0625\u0644\u063a\u0627\u0621", "", mostCurrent.activityBA,
+                    (Bitmap) Common.Null));
+            if (endResult.equals(BA.NumberToString(DialogResponse.POSITIVE))) {
+                mostCurrent._lbldate1.setText(BA.ObjectToCharSequence(BA.NumberToString(endDialog.getYear()) + "/"
+                        + BA.NumberToString(endDialog.getMonth()) + "/" + BA.NumberToString(endDialog.getDayOfMonth())));
+            } else {
+                mostCurrent._lbldate1.setText(BA.ObjectToCharSequence(""));
+            }
         }
         return "";
     }
@@ -1112,7 +1165,7 @@ return "";
 
     /**
      * Resumable handler for lblRemove4. It asks for confirmation before clearing the allergy
-     * labels and always ends by setting _lbladd4 enabled.
+     * labels and sets _lbladd4 enabled again, unless the removal is declined.
      */
     public static class ResumableSub_lblRemove4_Click extends BA.ResumableSub {
         int _result = 0;
@@ -1184,14 +1237,15 @@ return "";
                         continue;
                     case 11:
                         state = 12;
-                        continue;
+                        // Returning here leaves lbladd4 as it was, as in lblRemove1 to 3.
+                        return;
                     case 12:
                         state = 13;
                         continue;
                     case 13:
                         state = -1;
-                        // Runs on every path through the flow, including a declined removal.
-                        // _lbladd4 is enabled even when nothing was removed.
+                        // Reached when lblalergya was empty and after it was cleared, so adding is
+                        // allowed again in either case.
                         name2.mostCurrent._lbladd4.setEnabled(true);
                         continue;
                     case 14:

@@ -52,6 +52,7 @@ public abstract class ScreenTest {
             }
         }
         // a modal dialog that never closes fails the test instead of hanging it
+        stopWatchdog();
         watchdog = new Thread(() -> {
             try {
                 Thread.sleep(30_000);
@@ -68,7 +69,9 @@ public abstract class ScreenTest {
 
     @After
     public void stopWatchdog() {
-        watchdog.interrupt();
+        if (watchdog != null) {
+            watchdog.interrupt();
+        }
     }
 
     static void idle() {
@@ -80,6 +83,18 @@ public abstract class ScreenTest {
         ActivityController<name2> controller = Robolectric.buildActivity(name2.class).setup();
         idle();
         return controller;
+    }
+
+    static void tap(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+        view.getObject().performClick();
+        idle();
+    }
+
+    /** Fills the next free medicine slot through btnnewmed and saves it. */
+    void addMedicine(name2 screen, String medicine) {
+        answerModal(medicine, "1 pill", "morning", "after food");
+        tap(screen._btnnewmed);
+        answerMsgbox(AlertDialog.BUTTON_POSITIVE);
     }
 
     /** Clicks a button of the message box now showing and lets the sub that waits for it go on. */
