@@ -168,10 +168,6 @@ public class BA {
         return Double.toString(value);
     }
 
-    public static String NumberToString(int value) {
-        return Integer.toString(value);
-    }
-
     public static String ObjectToString(Object o) {
         return String.valueOf(o);
     }

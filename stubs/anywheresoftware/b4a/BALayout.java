@@ -11,19 +11,12 @@ import android.view.ViewGroup;
 import anywheresoftware.b4a.keywords.Common;
 
 public class BALayout extends ViewGroup {
-    private static float deviceScale = 1;
-
     public BALayout(Context context) {
         super(context);
     }
 
     public static void setDeviceScale(float scale) {
-        deviceScale = scale;
         Common.Density = scale;
-    }
-
-    public static float getDeviceScale() {
-        return deviceScale;
     }
 
     @Override
