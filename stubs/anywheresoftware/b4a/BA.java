@@ -31,7 +31,6 @@ public class BA {
     /** The activity's root layout, null for the process BA. */
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
 
     /** What the process BA of an activity class and its activity BAs share. */
@@ -70,7 +69,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.packageName = packageName;
-        this.className = className;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         applicationContext = context.getApplicationContext();
     }
