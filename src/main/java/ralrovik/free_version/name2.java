@@ -97,7 +97,7 @@ public class name2 extends Activity implements B4AActivity{
     public static MediaPlayerWrapper _mp = null;
 /**
  * Holds the upper-cased first character of the latest first-prompt input. Every add handler writes
- * it and reads it back in its second check.
+ * it; the new-medicine steps read it back in their checks.
  * <p>
  * Static, so it keeps the last capitalized letter across activity instances.
  * <p>
@@ -771,9 +771,9 @@ mostCurrent._lbldose4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._i
 // consecutive name and detail values.
 mostCurrent._list4.Add(mostCurrent._lbldose4a.getText());
 };
-// Right after the first prompt this matches the stored name, so the second prompt follows at once.
-// The comparison uses the dialog's current input and _lettercap as they stand.
-if ((mostCurrent._lbldose4a.getText()).equals(_lettercap+mostCurrent._id4.getInput().substring((int) (1)))) { 
+// The kind is asked for while its label is empty: right after the first prompt, and again on a
+// later click when it was left empty.
+if (mostCurrent._lbldose4.getText().length()==0) { 
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
@@ -807,8 +807,8 @@ _lettercap = _lettercap.toUpperCase();
 mostCurrent._lbltimes4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
 mostCurrent._list4.Add(mostCurrent._lbltimes4a.getText());
 };
-// Right after the first prompt this matches the stored name, so the second prompt follows at once.
-if ((mostCurrent._lbltimes4a.getText()).equals(_lettercap+mostCurrent._id4.getInput().substring((int) (1)))) { 
+// As in the first handler, the kind is asked for while its label is empty.
+if (mostCurrent._lbltimes4.getText().length()==0) { 
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
@@ -839,8 +839,8 @@ _lettercap = _lettercap.toUpperCase();
 mostCurrent._lbldetails4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
 mostCurrent._list4.Add(mostCurrent._lbldetails4a.getText());
 };
-// The same rule applies here: right after the first prompt the stored name matches.
-if ((mostCurrent._lbldetails4a.getText()).equals(_lettercap+mostCurrent._id4.getInput().substring((int) (1)))) { 
+// The same rule applies here: the kind is asked for while its label is empty.
+if (mostCurrent._lbldetails4.getText().length()==0) { 
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
@@ -881,8 +881,7 @@ return "";
             if (mostCurrent._id4.getInput().length() <= 0) {
                 return "";
             }
-            // Keeps the upper-cased first character in _lettercap. The check for the second step
-            // compares against it.
+            // Keeps the upper-cased first character in _lettercap.
             _lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt(0));
             _lettercap = _lettercap.toUpperCase();
             mostCurrent._lblalergya.setText(BA.ObjectToCharSequence(_lettercap + mostCurrent._id4.getInput().substring(1)));
@@ -890,10 +889,9 @@ return "";
             // next step.
             mostCurrent._list4.Add(mostCurrent._lblalergya.getText());
         }
-        String medicineText = mostCurrent._lblalergya.getText();
-        // The allergy-kind prompt runs only when the label text equals _lettercap followed by the
-        // last input minus its first character. For the input "Panadol" that is "P" + "anadol".
-        if (medicineText.equals(_lettercap + mostCurrent._id4.getInput().substring(1))) {
+        // The allergy-kind prompt runs while _lblalergy is empty: right after the name, and again
+        // on a later click when the kind was left empty.
+        if (mostCurrent._lblalergy.getText().length() == 0) {
             // Ask for the kind of allergy to this medicine
             mostCurrent._id4.setInputType(1);
             mostCurrent._id4.setInput("");
@@ -1305,8 +1303,8 @@ mostCurrent._id.Show("","اكتب إسمك","حفظ","","",mostCurrent.activityB
  if (true) break;
 
 case 6:
-this.state = 19;
-// Empty input skips the capitalizing step and ends the sub with the label unchanged.
+this.state = 9;
+// Empty input skips the capitalizing step and goes on to the check that asks whether to go on.
 if (mostCurrent._id.getInput().length()>0) { 
 this.state = 8;
 }if (true) break;
@@ -1746,9 +1744,9 @@ this.state = 71;
 
 case 69:
 this.state = 72;
-// Finish does not stop this sub. The flow continues through state 72 to the slot 2 check below.
+// The screen closes and the sub ends here, so no later slot is asked for.
 parent.mostCurrent._activity.Finish();
- if (true) break;
+return;
 
 case 71:
 this.state = 72;
@@ -2061,9 +2059,9 @@ this.state = 137;
 
 case 135:
 this.state = 138;
-// As with slot 1, the flow continues after Finish, here through state 138 to the slot 3 check.
+// As with slot 1, the sub ends with the screen, before the slot 3 check.
 parent.mostCurrent._activity.Finish();
- if (true) break;
+return;
 
 case 137:
 this.state = 138;
@@ -2082,9 +2080,8 @@ this.state = 139;
 if (true) break;
 
 case 139:
-// If the slot 3 test fails, the flow still continues to the slot 3 dose check at state 154 rather
-// than ending.
-this.state = 154;
+// If the slot 3 test fails, every slot is taken and the sub ends at state 205.
+this.state = 205;
 // Slot 3 follows the same rule as slot 2, one slot further on.
 if ((parent.mostCurrent._lblmedicine22.getVisible() && !parent.mostCurrent._lblmedicine33.getVisible()) || parent.mostCurrent._lblmedicine33.getText().length()==0) { 
 this.state = 141;
@@ -2394,7 +2391,7 @@ parent.mostCurrent._pnlmed2.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 return;
 
 case 205:
-// This state is reached only after a NEGATIVE answer to slot 3's save question.
+// Reached after a NEGATIVE answer to slot 3's save question, or when no slot is free.
 this.state = -1;
 if (true) break;
             }
@@ -3071,13 +3068,13 @@ mostCurrent._lblmedicine11.setText(BA.ObjectToCharSequence(statemanager._getsett
 mostCurrent._lblmedicine22.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text2a",mostCurrent._lblmedicine22.getText())));
 mostCurrent._lblmedicine33.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text3a",mostCurrent._lblmedicine33.getText())));
 mostCurrent._lblmed1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text5a",mostCurrent._lblmed1.getText())));
-mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text6a",mostCurrent._lblmed1.getText())));
+mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text6a",mostCurrent._lbldose1.getText())));
 mostCurrent._lbltimes1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text7a",mostCurrent._lbltimes1.getText())));
 mostCurrent._lbldetails1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text8a",mostCurrent._lbldetails1.getText())));
 mostCurrent._lbltitle5.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text9a",mostCurrent._lbltitle5.getText())));
 mostCurrent._lbldate1.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text10a",mostCurrent._lbldate1.getText())));
 mostCurrent._lblmed2.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text11a",mostCurrent._lblmed2.getText())));
-mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text12a",mostCurrent._lblmed2.getText())));
+mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text12a",mostCurrent._lbldose2.getText())));
 mostCurrent._lbltimes2.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text13a",mostCurrent._lbltimes2.getText())));
 mostCurrent._lbldetails2.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text14a",mostCurrent._lbldetails2.getText())));
 mostCurrent._lbltitle10.setText(BA.ObjectToCharSequence(statemanager._getsetting2(mostCurrent.activityBA,"text15a",mostCurrent._lbltitle10.getText())));

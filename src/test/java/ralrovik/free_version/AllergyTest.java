@@ -30,9 +30,13 @@ public class AllergyTest extends ScreenTest {
         assertTrue(screen._list4.getObject().isEmpty());
         assertTrue(screen._lbladd2.getObject().isEnabled());
 
-        answerModal("ibuprofen", "rash");
+        answerModal("ibuprofen", "");
         tap(screen._lbladd2);
         assertEquals("Ibuprofen", screen._lbltimes4a.getText());
+        assertTrue(screen._lbladd2.getObject().isEnabled());
+
+        answerModal("rash"); // a second tap asks again for the kind alone
+        tap(screen._lbladd2);
         assertEquals("rash", screen._lbltimes4.getText());
         assertEquals(Arrays.asList("Ibuprofen", "rash"), screen._list4.getObject());
         assertFalse(screen._lbladd2.getObject().isEnabled());

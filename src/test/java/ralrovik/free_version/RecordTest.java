@@ -69,6 +69,7 @@ public class RecordTest extends ScreenTest {
         tap(screen._btnnewmed);
         answerMsgbox(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount()); // and nothing more is asked
         assertFalse(screen._lblmedicine11.getVisible());
     }
 
@@ -79,6 +80,9 @@ public class RecordTest extends ScreenTest {
         addMedicine(screen, "aspirin");
         addMedicine(screen, "ibuprofen");
         addMedicine(screen, "paracetamol");
+        int shown = ShadowDialog.getShownDialogs().size();
+        tap(screen._btnnewmed); // the three slots are full: nothing is asked
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         tap(screen._lblmedicine11);
         assertTrue(screen._pnlmed1.getVisible());

@@ -2,7 +2,6 @@
  * Stand-in for the dialogs library's InputDialog and DateDialog. Show is modal, as its callers
  * read the answer right after it: it shows a real Android dialog and runs the main thread's
  * messages until the dialog has closed, then returns the DialogResponse of the button pressed.
- * A dialog is not opened over a screen that is closing; Show then answers CANCEL.
  */
 package anywheresoftware.b4a.agraham.dialogs2;
 
@@ -100,7 +99,7 @@ public class InputDialog {
 
     private static int showModal(Activity activity, View view, String title, String message, String positive,
             String cancel, String negative, Bitmap icon) throws Exception {
-        if (Msgbox.isDismissing || activity.isFinishing()) {
+        if (Msgbox.isDismissing) {
             return DialogResponse.CANCEL;
         }
         int[] response = {DialogResponse.CANCEL};
