@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Jobs 9 and 10, on the allergy panel that lblmedicine44 shows (job 5). */
+/** The allergy rows, on the panel that lblmedicine44 shows. */
 public class AllergyTest extends ScreenTest {
     static name2 allergyPanel() {
         name2 screen = openName2().get();

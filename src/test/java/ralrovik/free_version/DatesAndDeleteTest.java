@@ -12,7 +12,7 @@ import android.widget.Button;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6, 7 and 8: treatment dates, deleting a medicine, deleting the name. */
+/** Treatment dates, deleting a medicine, deleting the name. */
 public class DatesAndDeleteTest extends ScreenTest {
     static name2 withMedicine() {
         name2 screen = openName2().get();

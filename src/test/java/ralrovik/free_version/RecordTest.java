@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4 and 5: the name, new medicines and the medicine panels. */
+/** The name, new medicines and the medicine panels. */
 public class RecordTest extends ScreenTest {
     @Test
     public void theNameIsAskedOnceAndCapitalised() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the record is saved when name2 pauses and restored when it opens again. */
+/** The record is saved when name2 pauses and restored when it opens again. */
 public class SavedRecordTest extends ScreenTest {
     @Test
     public void theRecordSurvivesARestart() throws Exception {
