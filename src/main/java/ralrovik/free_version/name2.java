@@ -639,13 +639,13 @@ public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize()
 anywheresoftware.b4a.objects.collections.Map _m = null;
 int _width = 0;
 AdViewWrapper.AdSize _native = null;
-_width = Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_width = Common.PerXToCurrent(100,mostCurrent.activityBA);
 _native = AdViewWrapper.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mostCurrent,(int) (_width/Common.Density));
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
-_m.Put((Object)("native"),(Object)(_native));
-_m.Put((Object)("width"),(Object)(_width));
-_m.Put((Object)("height"),(Object)(_native.getHeightInPixels(mostCurrent)));
+_m.Put("native",_native);
+_m.Put("width",_width);
+_m.Put("height",_native.getHeightInPixels(mostCurrent));
 return _m;
 }
 // Creates the view and helper objects of the current activity instance
@@ -755,18 +755,18 @@ mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
 // Alpha 196 of 255 makes the hint orange about 77% opaque.
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 // getInput is read right after Show, so this depends on Show returning only once the dialog has
 // closed. On empty input the handler returns early and the add label stays enabled for a retry.
 if (mostCurrent._id4.getInput().length()<=0) { 
-if (true) return "";};
+return "";};
 // Store the medicine name with its first letter in upper case
-_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt((int) (0)));
+_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt(0));
 _lettercap = _lettercap.toUpperCase();
 // For example, "aspirin" becomes "Aspirin". Characters that have no case, such as Arabic letters,
 // pass through unchanged.
-mostCurrent._lbldose4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
+mostCurrent._lbldose4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring(1)));
 // _list4 receives entries in prompt order, the name first and then its detail. Later readers see
 // consecutive name and detail values.
 mostCurrent._list4.Add(mostCurrent._lbldose4a.getText());
@@ -777,10 +777,10 @@ if (mostCurrent._lbldose4.getText().length()==0) {
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 if (mostCurrent._id4.getInput().length()<=0) { 
-if (true) return "";};
+return "";};
 // Only the second-prompt text goes into the detail label; the first-prompt name stays in the label
 // above.
 mostCurrent._lbldose4.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
@@ -797,14 +797,14 @@ if (mostCurrent._lbltimes4a.getText().length()==0) {
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 if (mostCurrent._id4.getInput().length()<=0) { 
-if (true) return "";};
-_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt((int) (0)));
+return "";};
+_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt(0));
 _lettercap = _lettercap.toUpperCase();
 // Stored with its first letter in upper case, the form that the check below compares against.
-mostCurrent._lbltimes4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
+mostCurrent._lbltimes4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring(1)));
 mostCurrent._list4.Add(mostCurrent._lbltimes4a.getText());
 };
 // As in the first handler, the kind is asked for while its label is empty.
@@ -812,10 +812,10 @@ if (mostCurrent._lbltimes4.getText().length()==0) {
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 if (mostCurrent._id4.getInput().length()==0) { 
-if (true) return "";};
+return "";};
 mostCurrent._lbltimes4.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
 mostCurrent._list4.Add(mostCurrent._lbltimes4.getText());
  };
@@ -829,14 +829,14 @@ if (mostCurrent._lbldetails4a.getText().length()==0) {
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","كتابة إسم الدواء الذي تتحسس منه أو اسمه العلمي","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 if (mostCurrent._id4.getInput().length()<=0) { 
-if (true) return "";};
-_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt((int) (0)));
+return "";};
+_lettercap = BA.ObjectToString(mostCurrent._id4.getInput().charAt(0));
 _lettercap = _lettercap.toUpperCase();
 // As in the first handler, the label keeps the capitalized form.
-mostCurrent._lbldetails4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring((int) (1))));
+mostCurrent._lbldetails4a.setText(BA.ObjectToCharSequence(_lettercap+mostCurrent._id4.getInput().substring(1)));
 mostCurrent._list4.Add(mostCurrent._lbldetails4a.getText());
 };
 // The same rule applies here: the kind is asked for while its label is empty.
@@ -844,10 +844,10 @@ if (mostCurrent._lbldetails4.getText().length()==0) {
 mostCurrent._id4.setInputType(mostCurrent._id4.INPUT_TYPE_TEXT);
 mostCurrent._id4.setInput("");
 mostCurrent._id4.setHint("");
-mostCurrent._id4.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
-mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,(android.graphics.Bitmap)(mostCurrent._bmp6.getObject()));
+mostCurrent._id4.setHintColor(Colors.ARGB(196,255,140,0));
+mostCurrent._id4.Show("","أكتب نوع التحسس من هذا الدواء","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp6.getObject());
 if (mostCurrent._id4.getInput().length()==0) { 
-if (true) return "";};
+return "";};
 mostCurrent._lbldetails4.setText(BA.ObjectToCharSequence(mostCurrent._id4.getInput()));
 mostCurrent._list4.Add(mostCurrent._lbldetails4.getText());
  };
@@ -868,7 +868,7 @@ return "";
         // to the allergy-kind step.
         if (mostCurrent._lblalergya.getText().length() == 0) {
             // Ask for the name of the medicine that causes the allergy
-            mostCurrent._id4.setInputType(1);
+            mostCurrent._id4.setInputType(InputDialog.INPUT_TYPE_TEXT);
             mostCurrent._id4.setInput("");
             mostCurrent._id4.setHint("");
             // An alpha of 196 out of 255 makes the hint colour about 77% opaque.
@@ -893,7 +893,7 @@ return "";
         // on a later click when the kind was left empty.
         if (mostCurrent._lblalergy.getText().length() == 0) {
             // Ask for the kind of allergy to this medicine
-            mostCurrent._id4.setInputType(1);
+            mostCurrent._id4.setInputType(InputDialog.INPUT_TYPE_TEXT);
             mostCurrent._id4.setInput("");
             mostCurrent._id4.setHint("");
             mostCurrent._id4.setHintColor(Colors.ARGB(196, 255, 140, 0));
@@ -1299,7 +1299,7 @@ case 5:
 this.state = 6;
 mostCurrent._id.setInputType(mostCurrent._id.INPUT_TYPE_TEXT);
 mostCurrent._id.setInput("");
-mostCurrent._id.Show("","اكتب إسمك","حفظ","","",mostCurrent.activityBA,(Bitmap)(mostCurrent._bmp1.getObject()));
+mostCurrent._id.Show("","اكتب إسمك","حفظ","","",mostCurrent.activityBA,mostCurrent._bmp1.getObject());
  if (true) break;
 
 case 6:
@@ -1312,11 +1312,11 @@ this.state = 8;
 case 8:
 this.state = 9;
 // the first letter of the entered name is upper-cased
-mostCurrent._lettercap = BA.ObjectToString(mostCurrent._id.getInput().charAt((int) (0)));
+mostCurrent._lettercap = BA.ObjectToString(mostCurrent._id.getInput().charAt(0));
 mostCurrent._lettercap = mostCurrent._lettercap.toUpperCase();
 // For example "sara" becomes "Sara"; a one-letter input gives substring(1) == "", so "s" becomes
 // "S".
-mostCurrent._lblname3.setText(BA.ObjectToCharSequence(mostCurrent._lettercap+mostCurrent._id.getInput().substring((int) (1))));
+mostCurrent._lblname3.setText(BA.ObjectToCharSequence(mostCurrent._lettercap+mostCurrent._id.getInput().substring(1)));
  if (true) break;
 
 case 9:
@@ -1447,12 +1447,12 @@ this.state = 10;
 // A new dialog is created on each run, so no text from an earlier click carries over into the
 // first prompt.
 parent.mostCurrent._id1 = new InputDialog();
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id1.setInput("");
 parent.mostCurrent._id1.setHint("");
 // An alpha of 196 out of 255 makes the hint about 77% opaque, over the colour components 255, 140,
 // 0.
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 // The input is read in the next state, so Show must return only after the user closes the dialog.
 parent.mostCurrent._id1.Show("","\u0643\u062a\u0627\u0628\u0629 \u0627\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a\u0629 \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
@@ -1472,20 +1472,20 @@ this.state = 21;
 // charAt(0) is reached only after the length check, so it cannot go out of range. For example,
 // "aspirin" is stored as "Aspirin". A one-character answer "x" becomes "X", because substring(1)
 // then yields an empty string.
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 // toUpperCase uses the default locale and may return more than one character; for example, "ß"
 // gives "SS". Scripts without letter case are left as they are.
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 14:
 this.state = 15;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0643\u062a\u0627\u0628\u0629 \u0627\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a\u0629 \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1499,9 +1499,9 @@ this.state = 19;
 
 case 17:
 this.state = 20;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 19:
@@ -1517,17 +1517,17 @@ case 21:
 this.state = 36;
 // This holds when the label still shows the text built from the last answer. If it does not, the
 // flow jumps to the dose check at state 36, which compares against the same last answer.
-if (parent.mostCurrent._lblmed1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lblmed1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1))) { 
 this.state = 23;
 }if (true) break;
 
 case 23:
 this.state = 24;
 // The dose prompt follows the same prompt-and-retry pattern as the name and fills the dose label.
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id1.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1541,18 +1541,18 @@ this.state = 28;
 
 case 26:
 this.state = 35;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 28:
 this.state = 29;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0645\u0642\u062f\u0627\u0631 \u0627\u0644\u062c\u0631\u0639\u0629"),Common.True);
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1566,9 +1566,9 @@ this.state = 33;
 
 case 31:
 this.state = 34;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 33:
@@ -1587,16 +1587,16 @@ this.state = 36;
 
 case 36:
 this.state = 51;
-if (parent.mostCurrent._lbldose1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbldose1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1))) { 
 this.state = 38;
 }if (true) break;
 
 case 38:
 this.state = 39;
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id1.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1610,18 +1610,18 @@ this.state = 43;
 
 case 41:
 this.state = 50;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 43:
 this.state = 44;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u0648\u0642\u0627\u062a \u0627\u0644\u062c\u0631\u0639\u0627\u062a"),Common.True);
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1635,9 +1635,9 @@ this.state = 48;
 
 case 46:
 this.state = 49;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 48:
@@ -1654,16 +1654,16 @@ this.state = 51;
 
 case 51:
 this.state = 66;
-if (parent.mostCurrent._lbltimes1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbltimes1.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1))) { 
 this.state = 53;
 }if (true) break;
 
 case 53:
 this.state = 54;
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id1.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1677,18 +1677,18 @@ this.state = 58;
 
 case 56:
 this.state = 65;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 58:
 this.state = 59;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id1.setInputType((int) (1));
+parent.mostCurrent._id1.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id1.setHint("");
-parent.mostCurrent._id1.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id1.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id1.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1702,9 +1702,9 @@ this.state = 63;
 
 case 61:
 this.state = 64;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id1.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails1.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id1.getInput().substring(1)));
  if (true) break;
 
 case 63:
@@ -1776,10 +1776,10 @@ case 75:
 this.state = 76;
 // Slot 2 has its own dialog, so answers for slot 1 stay in _id1.
 parent.mostCurrent._id2 = new InputDialog();
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp4.getObject());
 if (true) break;
 
@@ -1793,18 +1793,18 @@ this.state = 80;
 
 case 78:
 this.state = 87;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 80:
 this.state = 81;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp4.getObject());
 if (true) break;
 
@@ -1818,12 +1818,12 @@ this.state = 85;
 
 case 83:
 this.state = 86;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
 // Only this retry path fills and shows lblmedicine22 before the save question. A first-try answer
 // leaves that to state 137.
-parent.mostCurrent._lblmedicine22.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lblmedicine22.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
 parent.mostCurrent._lblmedicine22.setVisible(anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
 
@@ -1838,16 +1838,16 @@ this.state = 87;
 case 87:
 this.state = 102;
 // This is the same last-answer check as for slot 1, now rebuilt from _id2.
-if (parent.mostCurrent._lblmed2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lblmed2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1))) { 
 this.state = 89;
 }if (true) break;
 
 case 89:
 this.state = 90;
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1861,18 +1861,18 @@ this.state = 94;
 
 case 92:
 this.state = 101;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 94:
 this.state = 95;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0645\u0642\u062f\u0627\u0631 \u0627\u0644\u062c\u0631\u0639\u0629"),Common.True);
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1886,9 +1886,9 @@ this.state = 99;
 
 case 97:
 this.state = 100;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 99:
@@ -1905,16 +1905,16 @@ this.state = 102;
 
 case 102:
 this.state = 117;
-if (parent.mostCurrent._lbldose2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbldose2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1))) { 
 this.state = 104;
 }if (true) break;
 
 case 104:
 this.state = 105;
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1928,18 +1928,18 @@ this.state = 109;
 
 case 107:
 this.state = 116;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 109:
 this.state = 110;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u0648\u0642\u0627\u062a \u0627\u0644\u062c\u0631\u0639\u0627\u062a"),Common.True);
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1953,9 +1953,9 @@ this.state = 114;
 
 case 112:
 this.state = 115;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 114:
@@ -1972,16 +1972,16 @@ this.state = 117;
 
 case 117:
 this.state = 132;
-if (parent.mostCurrent._lbltimes2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbltimes2.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1))) { 
 this.state = 119;
 }if (true) break;
 
 case 119:
 this.state = 120;
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -1995,18 +1995,18 @@ this.state = 124;
 
 case 122:
 this.state = 131;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 124:
 this.state = 125;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id2.setInputType((int) (1));
+parent.mostCurrent._id2.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id2.setInput("");
 parent.mostCurrent._id2.setHint("");
-parent.mostCurrent._id2.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id2.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id2.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2020,9 +2020,9 @@ this.state = 129;
 
 case 127:
 this.state = 130;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id2.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails2.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id2.getInput().substring(1)));
  if (true) break;
 
 case 129:
@@ -2090,10 +2090,10 @@ this.state = 141;
 case 141:
 this.state = 142;
 parent.mostCurrent._id3 = new InputDialog();
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp5.getObject());
 if (true) break;
 
@@ -2107,18 +2107,18 @@ this.state = 146;
 
 case 144:
 this.state = 153;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 146:
 this.state = 147;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0643\u062a\u0627\u0628\u0629 \u0625\u0633\u0645 \u0627\u0644\u062f\u0648\u0627\u0621 \u0628\u0623\u064a \u0644\u063a\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp5.getObject());
 if (true) break;
 
@@ -2132,11 +2132,11 @@ this.state = 151;
 
 case 149:
 this.state = 152;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lblmed3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lblmed3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
 // As with slot 2, only the retry path shows the list label before the save question.
-parent.mostCurrent._lblmedicine33.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lblmedicine33.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
 parent.mostCurrent._lblmedicine33.setVisible(anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
 
@@ -2154,16 +2154,16 @@ this.state = 154;
 
 case 154:
 this.state = 169;
-if (parent.mostCurrent._lblmed3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lblmed3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1))) { 
 this.state = 156;
 }if (true) break;
 
 case 156:
 this.state = 157;
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2177,18 +2177,18 @@ this.state = 161;
 
 case 159:
 this.state = 168;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 161:
 this.state = 162;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0645\u0642\u062f\u0627\u0631 \u0627\u0644\u062c\u0631\u0639\u0629"),Common.True);
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0645\u0642\u062f\u0627\u0631 \u0645\u0627 \u062a\u062a\u0646\u0627\u0648\u0644\u0647 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0648\u0627\u062d\u062f\u0629","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2202,9 +2202,9 @@ this.state = 166;
 
 case 164:
 this.state = 167;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldose3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbldose3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 166:
@@ -2221,16 +2221,16 @@ this.state = 169;
 
 case 169:
 this.state = 184;
-if (parent.mostCurrent._lbldose3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbldose3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1))) { 
 this.state = 171;
 }if (true) break;
 
 case 171:
 this.state = 172;
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2244,18 +2244,18 @@ this.state = 176;
 
 case 174:
 this.state = 183;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 176:
 this.state = 177;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u0648\u0642\u0627\u062a \u0627\u0644\u062c\u0631\u0639\u0627\u062a"),Common.True);
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0645\u0648\u0627\u0639\u064a\u062f \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062c\u0631\u0639\u0627\u062a","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2269,9 +2269,9 @@ this.state = 181;
 
 case 179:
 this.state = 182;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbltimes3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbltimes3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 181:
@@ -2288,16 +2288,16 @@ this.state = 184;
 
 case 184:
 this.state = 199;
-if (parent.mostCurrent._lbltimes3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1)))) { 
+if (parent.mostCurrent._lbltimes3.getText().equals(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1))) { 
 this.state = 186;
 }if (true) break;
 
 case 186:
 this.state = 187;
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2311,18 +2311,18 @@ this.state = 191;
 
 case 189:
 this.state = 198;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 191:
 this.state = 192;
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u064a\u0631\u062c\u0649 \u0643\u062a\u0627\u0628\u0629 \u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0623\u0648 \u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621"),Common.True);
-parent.mostCurrent._id3.setInputType((int) (1));
+parent.mostCurrent._id3.setInputType(InputDialog.INPUT_TYPE_TEXT);
 parent.mostCurrent._id3.setInput("");
 parent.mostCurrent._id3.setHint("");
-parent.mostCurrent._id3.setHintColor(Common.Colors.ARGB((int) (196),(int) (255),(int) (140),(int) (0)));
+parent.mostCurrent._id3.setHintColor(Colors.ARGB(196,255,140,0));
 parent.mostCurrent._id3.Show("","\u0623\u064a\u0629 \u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u062a\u062e\u0635 \u062a\u0646\u0627\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0621","\u062d\u0641\u0638","","",mostCurrent.activityBA,parent.mostCurrent._bmp.getObject());
 if (true) break;
 
@@ -2336,9 +2336,9 @@ this.state = 196;
 
 case 194:
 this.state = 197;
-parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt((int) (0)));
+parent.mostCurrent._lettercap = BA.ObjectToString(parent.mostCurrent._id3.getInput().charAt(0));
 parent.mostCurrent._lettercap = parent.mostCurrent._lettercap.toUpperCase();
-parent.mostCurrent._lbldetails3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring((int) (1))));
+parent.mostCurrent._lbldetails3.setText(BA.ObjectToCharSequence(parent.mostCurrent._lettercap+parent.mostCurrent._id3.getInput().substring(1)));
  if (true) break;
 
 case 196:
