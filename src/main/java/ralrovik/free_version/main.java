@@ -2,11 +2,14 @@ package ralrovik.free_version;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
@@ -68,11 +71,11 @@ public class main extends Activity implements B4AActivity{
     }
 
     private class HandleKeyDelayed implements Runnable {
-        int kc;
+        int keyCode;
 
         @Override
         public void run() {
-            runDirectly(kc);
+            runDirectly(keyCode);
         }
 
         public boolean runDirectly(int keyCode) {
@@ -83,7 +86,7 @@ public class main extends Activity implements B4AActivity{
             // and only the back key then closes the activity.
             if (result != null && !result) {
                 // back key not consumed by the event: close the activity
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 }
@@ -150,8 +153,8 @@ public class main extends Activity implements B4AActivity{
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Cleared until afterFirstLayout builds the new activity BA, so nothing reaches the old
         // one meanwhile.
         processBA.sharedProcessBA.activityBA = null;
@@ -199,7 +202,7 @@ public class main extends Activity implements B4AActivity{
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (main) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // Called through reflection since the method exists only from API 11.
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
@@ -242,11 +245,11 @@ public class main extends Activity implements B4AActivity{
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // Value 1 shows the item in the action bar when there is room.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem,
+                                    MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -305,28 +308,28 @@ public class main extends Activity implements B4AActivity{
     }
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled = true;
-        if (!processBA.runHook("onkeydown", this, new Object[]{kc, event})) {
+        if (!processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
             // Looked up once, on the first key press, and cached for the life of this instance.
             if (onKeySubExist == null) {
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
                 // back key on newer devices is handled after the current event
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
-                    delayed.kc = kc;
+                    delayed.keyCode = keyCode;
                     BA.handler.post(delayed);
                     return handled;
                 }
                 // When runDirectly returns false the key wasn't consumed and goes on to the
                 // default handling below.
-                if (new HandleKeyDelayed().runDirectly(kc)) {
+                if (new HandleKeyDelayed().runDirectly(keyCode)) {
                     return handled;
                 }
             }
-            handled = super.onKeyDown(kc, event);
+            handled = super.onKeyDown(keyCode, event);
         }
         return handled;
     }
@@ -425,10 +428,10 @@ public class main extends Activity implements B4AActivity{
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // One event per permission; a grant result of 0 is PERMISSION_GRANTED, so the second
-        // argument is true when granted. Assumes both arrays have the same length.
+        // One event per permission; the second argument is true when granted. Assumes both arrays
+        // have the same length.
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -458,7 +461,7 @@ public class main extends Activity implements B4AActivity{
 
     // opens the screen of the second name
     public static String _lblname2_click() throws Exception {
-        Common.StartActivity(processBA, (Object) (mostCurrent._name2.getObject()));
+        Common.StartActivity(processBA, mostCurrent._name2.getObject());
         return "";
     }
 }

@@ -2,12 +2,15 @@ package ralrovik.free_version;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -215,11 +218,11 @@ public static String _lettercap = "";
     }
 
     private class HandleKeyDelayed implements Runnable {
-        int kc;
+        int keyCode;
 
         @Override
         public void run() {
-            runDirectly(kc);
+            runDirectly(keyCode);
         }
 
         public boolean runDirectly(int keyCode) {
@@ -230,7 +233,7 @@ public static String _lettercap = "";
             // and only the back key then closes the activity.
             if (result != null && !result) {
                 // back key not consumed by the event: close the activity
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     name2.this.finish();
                     handled = true;
                 }
@@ -297,8 +300,8 @@ public static String _lettercap = "";
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Cleared until afterFirstLayout builds the new activity BA, so nothing reaches the old
         // one meanwhile.
         processBA.sharedProcessBA.activityBA = null;
@@ -346,7 +349,7 @@ public static String _lettercap = "";
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (name2) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // Called through reflection since the method exists only from API 11.
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
@@ -389,11 +392,11 @@ public static String _lettercap = "";
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // Value 1 shows the item in the action bar when there is room.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem,
+                                    MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -452,28 +455,28 @@ public static String _lettercap = "";
     }
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled = true;
-        if (!processBA.runHook("onkeydown", this, new Object[]{kc, event})) {
+        if (!processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
             // Looked up once, on the first key press, and cached for the life of this instance.
             if (onKeySubExist == null) {
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
                 // back key on newer devices is handled after the current event
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
-                    delayed.kc = kc;
+                    delayed.keyCode = keyCode;
                     BA.handler.post(delayed);
                     return handled;
                 }
                 // When runDirectly returns false the key wasn't consumed and goes on to the
                 // default handling below.
-                if (new HandleKeyDelayed().runDirectly(kc)) {
+                if (new HandleKeyDelayed().runDirectly(keyCode)) {
                     return handled;
                 }
             }
-            handled = super.onKeyDown(kc, event);
+            handled = super.onKeyDown(keyCode, event);
         }
         return handled;
     }
@@ -572,10 +575,10 @@ public static String _lettercap = "";
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // One event per permission; a grant result of 0 is PERMISSION_GRANTED, so the second
-        // argument is true when granted. Assumes both arrays have the same length.
+        // One event per permission; the second argument is true when granted. Assumes both arrays
+        // have the same length.
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -585,8 +588,7 @@ public static String _lettercap = "";
             // Process globals are set up by the package's main class, found through reflection;
             // any failure is rethrown unchecked and stops the create.
             Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals")
-                    .invoke(null, null);
-            return;
+                    .invoke(null, (Object[]) null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -2995,12 +2997,12 @@ ralrovik.free_version.name2 parent;
 boolean _firsttime;
 
 /**
- * z is stored as _firsttime, the flag that tells whether this is the first creation in the
- * process.
+ * firstTime is stored as _firsttime, the flag that tells whether this is the first creation in
+ * the process.
  */
-public ResumableSub_Activity_Create(ralrovik.free_version.name2 parent, boolean z) {
+public ResumableSub_Activity_Create(ralrovik.free_version.name2 parent, boolean firstTime) {
 this.parent = parent;
-_firsttime = z;
+_firsttime = firstTime;
 }
 
 @Override
@@ -3030,9 +3032,7 @@ this.state = 20;
 return;
 case 20:
 this.state = 1;
-_adaptivesize = new Map();
-// The map created just above is replaced here; the one returned must hold "native", "width" and
-// "height" for the banner calls below.
+// The map returned must hold "native", "width" and "height" for the banner calls below.
 _adaptivesize = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adaptivesize.Get("native"));
 // Banner sits at the top-left corner, x 0 dip and y 0% of the height, with the adaptive width and
