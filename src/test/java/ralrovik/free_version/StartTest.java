@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The app's start as a user sees it; writes target/main.png and target/name2.png. */
+/** The app's start as a user sees it; writes target/main.png, name2-prompt.png and name2.png. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends ScreenTest {
     @Test

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
+import android.text.InputType;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -25,7 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class InputDialog {
-    public static final int INPUT_TYPE_TEXT = 1;
+    public static final int INPUT_TYPE_TEXT = InputType.TYPE_CLASS_TEXT;
     private int inputType = INPUT_TYPE_TEXT;
     private String input = "";
     private String hint = "";
